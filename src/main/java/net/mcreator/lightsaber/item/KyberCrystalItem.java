@@ -1,0 +1,14 @@
+package net.mcreator.lightsaber.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class KyberCrystalItem extends Item {
+	/**
+	 * Constructed by the registry supplier in LightsaberModItems during item registration.
+	 */
+	public KyberCrystalItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
